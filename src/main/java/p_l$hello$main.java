@@ -14,7 +14,7 @@ public final class p_l$hello$main extends vProc0 {
 		}
 
 		try {
-			((vDescriptor) writeRef.Deref()).Call(l$hello.greeting);
+			writeRef.Deref().Call(l$hello.greeting);
 			return null;
 		} catch (iError e) {
 			// Errors from Deref or the call are attributed to main, with no arguments.
